@@ -1,0 +1,4 @@
+package com.evvotra.gdcp.gdcplibrary;
+
+public class GDImageBean {
+}
